@@ -37,6 +37,7 @@ public class AboutJDialog extends JDialog {
 				jButtonOK = new JButton();
 				getContentPane().add(jButtonOK, BorderLayout.SOUTH);
 				jButtonOK.setText("OK");
+				jButtonOK.addActionListener(e -> dispose());
 				jButtonOK.setPreferredSize(new java.awt.Dimension(86, 23));
 				jButtonOK.setSize(86, 23);
 			}
