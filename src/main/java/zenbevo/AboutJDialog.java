@@ -38,7 +38,7 @@ public class AboutJDialog extends JDialog {
 				getContentPane().add(jButtonOK, BorderLayout.SOUTH);
 				jButtonOK.setText("OK");
 				jButtonOK.addActionListener(e -> dispose());
-				jButtonOK.setPreferredSize(new java.awt.Dimension(86, 23));
+				jButtonOK.setPreferredSize(new Dimension(86, 23));
 				jButtonOK.setSize(86, 23);
 			}
 			{
@@ -52,7 +52,7 @@ public class AboutJDialog extends JDialog {
 				jPanelTextLayout.setColumns(1);
 				jPanelTextLayout.setRows(2);
 				jPanelText.setLayout(jPanelTextLayout);
-				jPanelText.setPreferredSize(new java.awt.Dimension(392, 243));
+				jPanelText.setPreferredSize(new Dimension(392, 243));
 				{
 					jLabelURL = new URLLabel("text", "http://www.gadget-works.example");
 					jPanelText.add(jLabelURL);
