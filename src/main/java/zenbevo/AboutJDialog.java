@@ -31,8 +31,7 @@ public class AboutJDialog extends JDialog {
 	
 	private void initGUI() {
 		try {
-			BorderLayout thisLayout = new BorderLayout();
-			getContentPane().setLayout(thisLayout);
+			getContentPane().setLayout(new BorderLayout());
 			{
 				jButtonOK = new JButton();
 				getContentPane().add(jButtonOK, BorderLayout.SOUTH);
