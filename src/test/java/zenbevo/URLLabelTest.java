@@ -7,6 +7,7 @@ import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.FontMetrics;
 import java.awt.event.MouseEvent;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.net.URL;
@@ -57,7 +58,7 @@ public class URLLabelTest {
 	text.setFont(font);
 	FontMetrics fm = text.getFontMetrics(font);
 	assertEquals(new Dimension(fm.stringWidth("shown") + 3, fm.getHeight()), text.getPreferredSize());
-	URLLabel icon = new URLLabel("http://a.example", new ImageIcon(new java.awt.image.BufferedImage(5, 7, 1)));
+	URLLabel icon = new URLLabel("http://a.example", new ImageIcon(new BufferedImage(5, 7, BufferedImage.TYPE_INT_RGB)));
 	Dimension size = icon.getPreferredSize();
 	icon.setFont(font);
 	assertEquals(size, icon.getPreferredSize());
